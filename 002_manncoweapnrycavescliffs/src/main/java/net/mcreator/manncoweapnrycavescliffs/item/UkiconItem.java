@@ -1,0 +1,19 @@
+package net.mcreator.manncoweapnrycavescliffs.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+
+/**
+ * Icon item with no creative tab, stacks of 64, and no use time.
+ */
+public class UkiconItem extends class_1792 {
+	public UkiconItem() {
+		super(new class_1792.class_1793().method_7892(null).method_7889(64).method_7894(class_1814.field_8906));
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+}
