@@ -8,7 +8,7 @@ import net.minecraft.class_2591;
 import net.minecraft.class_2960;
 
 public class MannCoModBlockEntities {
-	public static class_2591<?> VPB;
+	public static class_2591<VPBTileEntity> VPB;
 
 	/**
 	 * Must run after MannCoModBlocks.load(), because the builder reads MannCoModBlocks.VPB and

@@ -4,6 +4,7 @@ import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRe
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricEntityTypeBuilder;
 import net.mcreator.manncoweapnrycavescliffs.entity.GhostCovEntity;
 import net.mcreator.manncoweapnrycavescliffs.entity.HHHEntity;
+import net.mcreator.manncoweapnrycavescliffs.entity.PenguinEntity;
 import net.mcreator.manncoweapnrycavescliffs.entity.RedSentryOneEntity;
 import net.mcreator.manncoweapnrycavescliffs.entity.SentryBusterEntity;
 import net.minecraft.class_1297;
@@ -22,9 +23,10 @@ public class MannCoModEntities {
 	public static class_1299<SentryBusterEntity> SENTRY_BUSTER;
 	public static class_1299<RedSentryOneEntity> RED_SENTRY_ONE;
 	public static class_1299<HHHEntity> HHH;
+	public static class_1299<PenguinEntity> PENGUIN;
 
 	public static void load() {
-		// Ghost Cov uses a wider 1 x 1.4 hitbox, while the other three use 0.6 x 1.8; all track
+		// Ghost Cov uses a wider 1 x 1.4 hitbox, while the others use 0.6 x 1.8; all track
 		// within 64 blocks and sync every 3 ticks.
 		GHOST_COV = class_2378.method_10230(class_2378.field_11145, new class_2960("mann_co", "ghost_cov"),
 				FabricEntityTypeBuilder.create(class_1311.field_6302, GhostCovEntity::new).dimensions(new class_4048(1F, 1.4F, true))
@@ -50,6 +52,11 @@ public class MannCoModEntities {
 						.trackRangeBlocks(64).forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
 		HHHEntity.init();
 		FabricDefaultAttributeRegistry.register(HHH, HHHEntity.createAttributes());
+		PENGUIN = class_2378.method_10230(class_2378.field_11145, new class_2960("mann_co", "penguin"),
+				FabricEntityTypeBuilder.create(class_1311.field_6294, PenguinEntity::new).dimensions(new class_4048(0.6F, 1.8F, true))
+						.trackRangeBlocks(64).forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
+		PenguinEntity.init();
+		FabricDefaultAttributeRegistry.register(PENGUIN, PenguinEntity.createAttributes());
 	}
 
 	/**

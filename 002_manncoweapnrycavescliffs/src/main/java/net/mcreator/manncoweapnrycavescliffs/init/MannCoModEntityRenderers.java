@@ -5,6 +5,7 @@ import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.mcreator.manncoweapnrycavescliffs.client.renderer.GhostCovRenderer;
 import net.mcreator.manncoweapnrycavescliffs.client.renderer.HHHRenderer;
+import net.mcreator.manncoweapnrycavescliffs.client.renderer.PenguinRenderer;
 import net.mcreator.manncoweapnrycavescliffs.client.renderer.RedSentryOneRenderer;
 import net.mcreator.manncoweapnrycavescliffs.client.renderer.SentryBusterRenderer;
 
@@ -19,5 +20,6 @@ public class MannCoModEntityRenderers {
 		EntityRendererRegistry.register(MannCoModEntities.SENTRY_BUSTER, SentryBusterRenderer::new);
 		EntityRendererRegistry.register(MannCoModEntities.RED_SENTRY_ONE, RedSentryOneRenderer::new);
 		EntityRendererRegistry.register(MannCoModEntities.HHH, HHHRenderer::new);
+		EntityRendererRegistry.register(MannCoModEntities.PENGUIN, PenguinRenderer::new);
 	}
 }

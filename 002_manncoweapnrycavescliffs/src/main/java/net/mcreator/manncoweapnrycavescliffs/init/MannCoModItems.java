@@ -9,6 +9,7 @@ import net.mcreator.manncoweapnrycavescliffs.item.BatItem;
 import net.mcreator.manncoweapnrycavescliffs.item.BmlogoItem;
 import net.mcreator.manncoweapnrycavescliffs.item.BonesawItem;
 import net.mcreator.manncoweapnrycavescliffs.item.BottleItem;
+import net.mcreator.manncoweapnrycavescliffs.item.CombatKnifeItem;
 import net.mcreator.manncoweapnrycavescliffs.item.CovenantPowerCellItem;
 import net.mcreator.manncoweapnrycavescliffs.item.CovlogoItem;
 import net.mcreator.manncoweapnrycavescliffs.item.CrimsonEnergySwordItem;
@@ -43,6 +44,7 @@ import net.mcreator.manncoweapnrycavescliffs.item.TruthBaneItem;
 import net.mcreator.manncoweapnrycavescliffs.item.UkiconItem;
 import net.mcreator.manncoweapnrycavescliffs.item.ValvePanItem;
 import net.mcreator.manncoweapnrycavescliffs.item.VoidTeleporterItem;
+import net.mcreator.manncoweapnrycavescliffs.item.WingedScytheItem;
 import net.minecraft.class_1747;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
@@ -103,6 +105,8 @@ public class MannCoModItems {
 	public static class_1792 HHH_SPAWN_EGG;
 	public static class_1792 GAUNTLET_GRU;
 	public static class_1792 GAUNTLET_KGB;
+	public static class_1792 COMBAT_KNIFE;
+	public static class_1792 WINGED_SCYTHE;
 
 	/**
 	 * Runs each registration once, in the order written. Each field takes the value returned by
@@ -192,5 +196,7 @@ public class MannCoModItems {
 		// them.
 		GAUNTLET_GRU = class_2378.method_10230(class_2378.field_11142, new class_2960("mann_co", "gauntlet_gru"), new GauntletGRUItem());
 		GAUNTLET_KGB = class_2378.method_10230(class_2378.field_11142, new class_2960("mann_co", "gauntlet_kgb"), new GauntletKGBItem());
+		COMBAT_KNIFE = class_2378.method_10230(class_2378.field_11142, new class_2960("mann_co", "combat_knife"), new CombatKnifeItem());
+		WINGED_SCYTHE = class_2378.method_10230(class_2378.field_11142, new class_2960("mann_co", "winged_scythe"), new WingedScytheItem());
 	}
 }

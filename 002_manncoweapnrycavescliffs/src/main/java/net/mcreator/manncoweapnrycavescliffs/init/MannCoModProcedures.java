@@ -7,7 +7,6 @@ import net.mcreator.manncoweapnrycavescliffs.procedures.BatProjectileHitsPlayerP
 import net.mcreator.manncoweapnrycavescliffs.procedures.BladeSliceSoundProcedure;
 import net.mcreator.manncoweapnrycavescliffs.procedures.BonesawLivingEntityIsHitWithToolProcedure;
 import net.mcreator.manncoweapnrycavescliffs.procedures.DalokohsBarPlayerFinishesUsingItemProcedure;
-import net.mcreator.manncoweapnrycavescliffs.procedures.DylanTrapperRightclickedProcedure;
 import net.mcreator.manncoweapnrycavescliffs.procedures.EnergySwordEntitySwingsItemProcedure;
 import net.mcreator.manncoweapnrycavescliffs.procedures.EnergySwordLivingEntityIsHitWithToolProcedure;
 import net.mcreator.manncoweapnrycavescliffs.procedures.EyelanderKillProcedure;
@@ -81,7 +80,6 @@ public class MannCoModProcedures {
 		new BanHammerLivingEntityIsHitWithToolProcedure();
 		new VoidTeleporterRightclickedProcedure();
 		new BanTPProcedure();
-		new DylanTrapperRightclickedProcedure();
 		// The sentry buster has six procedures covering death time, lightning, ticking, player
 		// collision, death and initial spawn. Each is constructed independently, and removing one
 		// leaves the others active.

@@ -25,6 +25,7 @@ public class MannCoModSounds {
 	public static class_3414 SBHIGH = new class_3414(new class_2960("mann_co", "sbhigh"));
 	public static class_3414 MVMSENTRYBUSTERINTRO = new class_3414(new class_2960("mann_co", "mvmsentrybusterintro"));
 	public static class_3414 SENTRY_BUSTER_EXPLODE = new class_3414(new class_2960("mann_co", "sentry_buster_explode"));
+	public static class_3414 CROWBAR_IMPACT = new class_3414(new class_2960("mann_co", "crowbar_impact"));
 
 	/**
 	 * Must run once during mod init, before any item or procedure plays these sounds; registering
@@ -43,5 +44,6 @@ public class MannCoModSounds {
 		class_2378.method_10230(class_2378.field_11156, new class_2960("mann_co", "sbhigh"), SBHIGH);
 		class_2378.method_10230(class_2378.field_11156, new class_2960("mann_co", "mvmsentrybusterintro"), MVMSENTRYBUSTERINTRO);
 		class_2378.method_10230(class_2378.field_11156, new class_2960("mann_co", "sentry_buster_explode"), SENTRY_BUSTER_EXPLODE);
+		class_2378.method_10230(class_2378.field_11156, new class_2960("mann_co", "crowbar_impact"), CROWBAR_IMPACT);
 	}
 }

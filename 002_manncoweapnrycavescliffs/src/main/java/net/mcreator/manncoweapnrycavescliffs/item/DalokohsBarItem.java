@@ -33,7 +33,7 @@ public class DalokohsBarItem extends class_1792 {
 		double x = entity.method_23317();
 		double y = entity.method_23318();
 		double z = entity.method_23321();
-		DalokohsBarPlayerFinishesUsingItemProcedure.execute(ImmutableMap.builder().put("entity", entity).build());
+		DalokohsBarPlayerFinishesUsingItemProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return retval;
 	}
 }

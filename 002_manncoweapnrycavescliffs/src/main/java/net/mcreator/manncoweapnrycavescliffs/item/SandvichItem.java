@@ -47,7 +47,7 @@ public class SandvichItem extends class_1792 {
 		double x = entity.method_23317();
 		double y = entity.method_23318();
 		double z = entity.method_23321();
-		SandvichPlayerFinishesUsingItemProcedure.execute(ImmutableMap.builder().put("entity", entity).build());
+		SandvichPlayerFinishesUsingItemProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		// a used-up stack becomes the leftover item; otherwise the leftover goes to the player
 		if (itemstack.method_7960())
 			return retval;

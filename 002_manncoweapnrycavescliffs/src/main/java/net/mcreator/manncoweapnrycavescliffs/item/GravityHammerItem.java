@@ -1,0 +1,52 @@
+package net.mcreator.manncoweapnrycavescliffs.item;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.mcreator.manncoweapnrycavescliffs.init.MannCoModTabs;
+import net.mcreator.manncoweapnrycavescliffs.procedures.GravityHammerLivingEntityIsHitWithToolProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * Gravity hammer: slow and heavy, with its own hit sound.
+ */
+public class GravityHammerItem extends class_1829 {
+	public GravityHammerItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 1800;
+			}
+
+			public float method_8027() {
+				return 4f;
+			}
+
+			public float method_8028() {
+				return 10f;
+			}
+
+			public int method_8024() {
+				return 1;
+			}
+
+			public int method_8026() {
+				return 10;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.field_9017;
+			}
+		}, 3, -3.2f, new class_1792.class_1793().method_7892(MannCoModTabs.TAB_COVENANT_EMPIRE));
+	}
+
+	@Override
+	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+		boolean retval = super.method_7873(itemstack, entity, sourceentity);
+		GravityHammerLivingEntityIsHitWithToolProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+		return retval;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.manncoweapnrycavescliffs.procedures;
+
+import java.util.Map;
+
+import net.mcreator.manncoweapnrycavescliffs.MannCoMod;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+/**
+ * Runs every tick while the sword is carried, keeping speed II and health boost I refreshed.
+ */
+public class EyelanderLVL3ToolInInventoryTickProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MannCoMod.LOGGER.warn("Failed to load dependency entity for procedure EyelanderLVL3ToolInInventoryTick!");
+			return;
+		}
+		class_1297 entity = (class_1297) dependencies.get("entity");
+		if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
+			_entity.method_6092(new class_1293(class_1294.field_5904, (int) 60, (int) 1));
+		if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
+			_entity.method_6092(new class_1293(class_1294.field_5914, (int) 60, (int) 0));
+	}
+}
