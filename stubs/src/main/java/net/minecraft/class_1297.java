@@ -59,10 +59,6 @@ public abstract class class_1297 {
 		return fireTicks;
 	}
 
-	public boolean method_5809() {
-		return fireTicks > 0;
-	}
-
 	public void method_5773() {
 		if (fireTicks > 0)
 			fireTicks--;
@@ -78,10 +74,6 @@ public abstract class class_1297 {
 
 	public void method_5650(class_5529 reason) {
 		this.removalReason = reason;
-	}
-
-	public boolean method_31481() {
-		return removalReason != null;
 	}
 
 	public void method_5694(class_1657 player) {

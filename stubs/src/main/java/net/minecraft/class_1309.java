@@ -31,10 +31,6 @@ public abstract class class_1309 extends class_1297 {
 		return health <= 0;
 	}
 
-	public boolean method_5805() {
-		return !method_31481() && !method_29504();
-	}
-
 	@Override
 	public boolean method_5643(class_1282 source, float amount) {
 		if (method_29504())

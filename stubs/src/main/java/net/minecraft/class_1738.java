@@ -11,10 +11,6 @@ public class class_1738 extends class_1792 {
 		this.protection = material.method_7697(slot);
 	}
 
-	public class_1741 method_7686() {
-		return material;
-	}
-
 	public int method_7687() {
 		return protection;
 	}

@@ -29,10 +29,6 @@ public class class_2378<T> implements Iterable<T> {
 		return null;
 	}
 
-	public T method_10223(class_2960 id) {
-		return entries.get(id);
-	}
-
 	public Set<class_2960> method_10235() {
 		return entries.keySet();
 	}

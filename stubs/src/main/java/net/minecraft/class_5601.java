@@ -10,10 +10,6 @@ public class class_5601 {
 		this.name = name;
 	}
 
-	public class_2960 method_35743() {
-		return id;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof class_5601 layer && layer.id.equals(id) && layer.name.equals(name);

@@ -23,10 +23,6 @@ public final class class_630 {
 		return child;
 	}
 
-	public void method_22698(class_4587 matrices, class_4588 vertices, int light, int overlay) {
-		method_22699(matrices, vertices, light, overlay, 1, 1, 1, 1);
-	}
-
 	public void method_22699(class_4587 matrices, class_4588 vertices, int light, int overlay, float red, float green, float blue, float alpha) {
 		matrices.method_22903();
 		matrices.method_22904(field_3657 / 16f, field_3656 / 16f, field_3655 / 16f);
