@@ -29,7 +29,7 @@ import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 /**
- * Walks up to its target and blows up: each of its events runs one of its procedures.
+ * The Sentry Buster: each of its events runs one of its procedures.
  */
 public class SentryBusterEntity extends class_1588 implements IAnimatable {
 	private final AnimationFactory factory = new AnimationFactory(this);
