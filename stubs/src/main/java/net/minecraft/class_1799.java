@@ -43,9 +43,4 @@ public final class class_1799 {
 	public int method_7914() {
 		return method_7960() ? 64 : item.method_7882();
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + class_2378.field_11142.method_10221(item);
-	}
 }

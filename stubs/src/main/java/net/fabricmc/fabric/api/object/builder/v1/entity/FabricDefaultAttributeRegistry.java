@@ -11,7 +11,6 @@ public final class FabricDefaultAttributeRegistry {
 	public static final Map<class_1299<?>, class_5132> ATTRIBUTES = new HashMap<>();
 
 	public static void register(class_1299<? extends class_1309> type, class_5132.class_5133 builder) {
-		if (ATTRIBUTES.put(type, builder.method_26866()) != null)
-			throw new IllegalStateException("Attributes registered twice for " + type);
+		ATTRIBUTES.put(type, builder.method_26866());
 	}
 }
