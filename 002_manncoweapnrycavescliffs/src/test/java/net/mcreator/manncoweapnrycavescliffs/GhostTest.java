@@ -79,13 +79,13 @@ class GhostTest {
 	}
 
 	@Test
-	void rightClickOnABlockSummonsAtThatBlock() {
+	void rightClickOnABlockSummonsInTheAirAboveIt() {
 		class_1937 world = TestHost.server();
 		world.method_8501(new class_2338(5, 63, 5), MannCoModBlocks.L_01.method_9564());
 		class_1657 player = holdingGhost(world, 0.5, 64, 0.5);
 		useOn(player, 5, 63, 5);
 		assertTrue(player.method_6047().method_7960());
-		assertGhostAt(world, 5, 63, 5);
+		assertGhostAt(world, 5, 64, 5);
 	}
 
 	@Test

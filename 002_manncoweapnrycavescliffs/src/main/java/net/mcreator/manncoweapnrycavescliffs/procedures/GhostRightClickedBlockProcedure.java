@@ -78,9 +78,8 @@ public class GhostRightClickedBlockProcedure {
 			// Spawning happens only on a class_3218 world, so nothing spawns on the client side.
 			if (world instanceof class_3218 _level) {
 				class_1297 entityToSpawn = new GhostCovEntity(MannCoModEntities.GHOST_COV, _level);
-				// The ghost is placed at x, y, z itself, not at the y + 1 layer that was checked,
-				// with zero rotations.
-				entityToSpawn.method_5808(x, y, z, 0, 0);
+				// The ghost is placed in the y + 1 layer that was checked, with zero rotations.
+				entityToSpawn.method_5808(x, y + 1, z, 0, 0);
 				entityToSpawn.method_5636(0);
 				entityToSpawn.method_5847(0);
 				// The mob is initialised with the local difficulty at its own block before it is
