@@ -17,7 +17,7 @@ import net.minecraft.class_4174;
 public class SteakSandvichItem extends class_1792 {
 	public SteakSandvichItem() {
 		super(new class_1792.class_1793().method_7892(MannCoModTabs.TAB_TF_INDUSTRIES).method_7889(64).method_7894(class_1814.field_8903)
-				.method_19265((new class_4174.class_4175()).method_19238(8).method_19237(12.8f).method_19242()));
+				.method_19265(new class_4174.class_4175().method_19238(8).method_19237(12.8f).method_19242()));
 	}
 
 	@Override

@@ -23,8 +23,8 @@ public class BatProjectileHitsPlayerProcedure {
 		// Effects are added only on the server side and only to living entities, so anything else
 		// the projectile hits is left alone.
 		if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5909, (int) 1000, (int) 5, (false), (false)));
+			_entity.method_6092(new class_1293(class_1294.field_5909, 1000, 5, false, false));
 		if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5916, (int) 1000, (int) 1, (false), (false)));
+			_entity.method_6092(new class_1293(class_1294.field_5916, 1000, 1, false, false));
 	}
 }

@@ -22,12 +22,12 @@ public class GauntletGRUToolInHandTickProcedure {
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		// The effects are skipped on the client side, but the health set below is not.
 		if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5904, (int) 60, (int) 1));
+			_entity.method_6092(new class_1293(class_1294.field_5904, 60, 1));
 		if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5917, (int) 60, (int) 1));
+			_entity.method_6092(new class_1293(class_1294.field_5917, 60, 1));
 		// Sets health to exactly 10 each tick rather than adding to it, so the holder is pinned at
 		// that value.
 		if (entity instanceof class_1309 _entity)
-			_entity.method_6033((float) 10);
+			_entity.method_6033(10);
 	}
 }

@@ -20,8 +20,8 @@ public class HHHPlayerCollidesWithThisEntityProcedure {
 		}
 		class_1297 sourceentity = (class_1297) dependencies.get("sourceentity");
 		if (sourceentity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5919, (int) 60, (int) 0));
+			_entity.method_6092(new class_1293(class_1294.field_5919, 60, 0));
 		if (sourceentity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5909, (int) 60, (int) 2));
+			_entity.method_6092(new class_1293(class_1294.field_5909, 60, 2));
 	}
 }

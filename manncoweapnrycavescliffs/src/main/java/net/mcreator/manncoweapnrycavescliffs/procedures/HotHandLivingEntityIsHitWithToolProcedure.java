@@ -21,6 +21,6 @@ public class HotHandLivingEntityIsHitWithToolProcedure {
 		class_1297 sourceentity = (class_1297) dependencies.get("sourceentity");
 		// Amplifier 1 is level II; skipped on the client side.
 		if (sourceentity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5904, (int) 40, (int) 1));
+			_entity.method_6092(new class_1293(class_1294.field_5904, 40, 1));
 	}
 }

@@ -20,6 +20,6 @@ public class PowerjackToolInHandTickProcedure {
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5904, (int) 60, (int) 0));
+			_entity.method_6092(new class_1293(class_1294.field_5904, 60, 0));
 	}
 }

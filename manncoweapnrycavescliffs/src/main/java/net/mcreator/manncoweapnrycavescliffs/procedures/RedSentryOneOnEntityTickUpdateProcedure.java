@@ -22,6 +22,6 @@ public class RedSentryOneOnEntityTickUpdateProcedure {
 		// Applied on the server only; the two trailing false arguments are passed explicitly to
 		// the effect constructor.
 		if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5909, (int) 60, (int) 6, (false), (false)));
+			_entity.method_6092(new class_1293(class_1294.field_5909, 60, 6, false, false));
 	}
 }

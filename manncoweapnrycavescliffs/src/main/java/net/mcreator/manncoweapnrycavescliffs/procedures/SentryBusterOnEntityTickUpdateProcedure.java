@@ -21,6 +21,6 @@ public class SentryBusterOnEntityTickUpdateProcedure {
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		// Server-only, so the client never adds the effect on its own.
 		if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5911, (int) 60, (int) 3, (false), (false)));
+			_entity.method_6092(new class_1293(class_1294.field_5911, 60, 3, false, false));
 	}
 }

@@ -21,8 +21,8 @@ public class SteakSandvichPlayerFinishesUsingItemProcedure {
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		// Both effects use amplifier 1, which is level II, and are skipped on the client side.
 		if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5910, (int) 6000, (int) 1));
+			_entity.method_6092(new class_1293(class_1294.field_5910, 6000, 1));
 		if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5917, (int) 6000, (int) 1));
+			_entity.method_6092(new class_1293(class_1294.field_5917, 6000, 1));
 	}
 }
