@@ -43,10 +43,7 @@ public class SandvichItem extends class_1792 {
 		// Leftover item handed back after eating.
 		class_1799 retval = new class_1799(class_1802.field_8600);
 		// The base call consumes one item; its return value is not used.
-		class_1799 food = super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
+		super.method_7861(itemstack, world, entity);
 		SandvichPlayerFinishesUsingItemProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		// a used-up stack becomes the leftover item; otherwise the leftover goes to the player
 		if (itemstack.method_7960())

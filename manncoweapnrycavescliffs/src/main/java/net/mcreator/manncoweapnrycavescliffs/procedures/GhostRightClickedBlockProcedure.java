@@ -9,7 +9,6 @@ import net.mcreator.manncoweapnrycavescliffs.init.MannCoModItems;
 import net.minecraft.class_1297;
 import net.minecraft.class_1308;
 import net.minecraft.class_1657;
-import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
@@ -70,10 +69,9 @@ public class GhostRightClickedBlockProcedure {
 			// One GHOST item is removed from the player's inventory, matched by item type only,
 			// and only if the entity is a player.
 			if (entity instanceof class_1657 _player) {
-				class_1799 _setstack = (new class_1799(MannCoModItems.GHOST));
 				// The item is taken before the world check below, so on a non-server world it is
 				// removed with no spawn.
-				_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> p.method_7909() == MannCoModItems.GHOST, 1, _player.field_7498.method_29281());
 			}
 			// Spawning happens only on a class_3218 world, so nothing spawns on the client side.
 			if (world instanceof class_3218 _level) {

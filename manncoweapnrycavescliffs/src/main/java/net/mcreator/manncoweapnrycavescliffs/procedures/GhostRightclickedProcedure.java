@@ -9,7 +9,6 @@ import net.mcreator.manncoweapnrycavescliffs.init.MannCoModItems;
 import net.minecraft.class_1297;
 import net.minecraft.class_1308;
 import net.minecraft.class_1657;
-import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
@@ -68,8 +67,7 @@ public class GhostRightclickedProcedure {
 			// One GHOST item is removed from a player, matched by item type; other entities pass
 			// through with no cost.
 			if (entity instanceof class_1657 _player) {
-				class_1799 _setstack = (new class_1799(MannCoModItems.GHOST));
-				_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> p.method_7909() == MannCoModItems.GHOST, 1, _player.field_7498.method_29281());
 			}
 			// The item removal happens before this server-only check, so a client call takes the
 			// item without spawning.

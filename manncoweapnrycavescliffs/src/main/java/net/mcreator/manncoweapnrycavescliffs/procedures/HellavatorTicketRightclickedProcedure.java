@@ -6,7 +6,6 @@ import net.mcreator.manncoweapnrycavescliffs.MannCoMod;
 import net.mcreator.manncoweapnrycavescliffs.init.MannCoModItems;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
-import net.minecraft.class_1799;
 
 /**
  * Uses up one ticket and takes the user down to y = -59, keeping x and z.
@@ -21,8 +20,7 @@ public class HellavatorTicketRightclickedProcedure {
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		// One ticket is removed from a player, matched by item type.
 		if (entity instanceof class_1657 _player) {
-			class_1799 _setstack = (new class_1799(MannCoModItems.HELLAVATOR_TICKET));
-			_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+			_player.method_31548().method_29280(p -> p.method_7909() == MannCoModItems.HELLAVATOR_TICKET, 1, _player.field_7498.method_29281());
 		}
 		entity.method_5859(entity.method_23317(), -59, entity.method_23321());
 	}
