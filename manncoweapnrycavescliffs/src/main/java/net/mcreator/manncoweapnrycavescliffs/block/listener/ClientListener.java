@@ -18,7 +18,7 @@ public class ClientListener {
     public static void registerRenderers() {
         // Tile entities
         BlockEntityRendererRegistry.register(MannCoModBlockEntities.VPB,
-                cxt -> new VPBTileRenderer());
+                context -> new VPBTileRenderer());
 
         // Display items
         GeoItemRenderer.registerItemRenderer(

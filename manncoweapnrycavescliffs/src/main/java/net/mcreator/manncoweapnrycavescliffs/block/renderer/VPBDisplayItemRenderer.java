@@ -17,13 +17,13 @@ public class VPBDisplayItemRenderer extends GeoItemRenderer<VPBDisplayItem> {
     }
 
     @Override
-    public class_1921 getRenderType(VPBDisplayItem anmatable, float partialTicks,
+    public class_1921 getRenderType(VPBDisplayItem animatable, float partialTicks,
                                     class_4587 stack, class_4597 renderTypeBuffer, class_4588 vertexBuilder,
                                     int packedLightIn, class_2960 textureLocation) {
 
         // The texture is looked up from the model instead of using the textureLocation argument,
         // so the model stays the single source of the texture path.
-        return class_1921.method_23580(getTextureLocation(anmatable));
+        return class_1921.method_23580(getTextureLocation(animatable));
     }
 
 

@@ -26,7 +26,7 @@ public class HHHLayer extends GeoLayerRenderer {
     public void render(class_4587 matrixStackIn, class_4597 bufferIn, int packedLightIn, class_1297 entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
         // The render type is built from LAYER; the same object is passed to the renderer and used
         // to fetch the vertex buffer, so both must stay in step.
-        class_1921 cameo = class_1921.method_23026(LAYER);
+        class_1921 renderType = class_1921.method_23026(LAYER);
 
         // Push and pop bracket the render so no transform applied here leaks into later layers.
         matrixStackIn.method_22903();
@@ -37,8 +37,8 @@ public class HHHLayer extends GeoLayerRenderer {
         this.getRenderer().render(
                 this.getEntityModel().getModel(MODEL),
                 entityLivingBaseIn, partialTicks,
-                cameo,
-                matrixStackIn, bufferIn, bufferIn.getBuffer(cameo),
+                renderType,
+                matrixStackIn, bufferIn, bufferIn.getBuffer(renderType),
                 packedLightIn,
                 class_4608.field_21444,
                 1f, 1f, 1f, 1f);

@@ -26,7 +26,7 @@ public class RedSentryOneLayer extends GeoLayerRenderer {
     public void render(class_4587 matrixStackIn, class_4597 bufferIn, int packedLightIn, class_1297 entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
         // The render type is built from LAYER and reused for the buffer lookup below; changing one
         // without the other mixes textures.
-        class_1921 cameo = class_1921.method_23026(LAYER);
+        class_1921 renderType = class_1921.method_23026(LAYER);
 
         // The push here and the pop after rendering must stay paired, or the matrix stack is left
         // unbalanced for later layers.
@@ -39,8 +39,8 @@ public class RedSentryOneLayer extends GeoLayerRenderer {
         this.getRenderer().render(
                 this.getEntityModel().getModel(MODEL),
                 entityLivingBaseIn, partialTicks,
-                cameo,
-                matrixStackIn, bufferIn, bufferIn.getBuffer(cameo),
+                renderType,
+                matrixStackIn, bufferIn, bufferIn.getBuffer(renderType),
                 packedLightIn,
                 class_4608.field_21444,
                 1f, 1f, 1f, 1f);

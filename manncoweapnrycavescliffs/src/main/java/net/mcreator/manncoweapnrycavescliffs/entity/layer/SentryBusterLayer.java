@@ -25,7 +25,7 @@ public class SentryBusterLayer extends GeoLayerRenderer {
     public void render(class_4587 matrixStackIn, class_4597 bufferIn, int packedLightIn, class_1297 entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
         // One render type serves both the renderer call and the vertex buffer; keep them built
         // from the same texture.
-        class_1921 cameo = class_1921.method_23026(LAYER);
+        class_1921 renderType = class_1921.method_23026(LAYER);
 
         // Push and pop must remain paired so transforms stay local to this layer.
         matrixStackIn.method_22903();
@@ -36,8 +36,8 @@ public class SentryBusterLayer extends GeoLayerRenderer {
         this.getRenderer().render(
                 this.getEntityModel().getModel(MODEL),
                 entityLivingBaseIn, partialTicks,
-                cameo,
-                matrixStackIn, bufferIn, bufferIn.getBuffer(cameo),
+                renderType,
+                matrixStackIn, bufferIn, bufferIn.getBuffer(renderType),
                 packedLightIn,
                 class_4608.field_21444,
                 1f, 1f, 1f, 1f);
